@@ -7,7 +7,6 @@ import org.cynevel.commons.collections.CollectionTool;
 import org.cynevel.commons.log.Log;
 import org.cynevel.commons.log.LogFactory;
 import org.cynevel.iservice.sys.ISysAuditLogService;
-import org.cynevel.model.common.BaseObjectVo;
 import org.cynevel.model.log.audit.enums.LogType;
 import org.cynevel.model.sys.po.SysAuditLog;
 import org.cynevel.model.sys.vo.SysAuditLogVo;
@@ -53,7 +52,7 @@ public class AuditLogProxy {
             }
             if (CollectionTool.isNotEmpty(entities)) {
                 vo.setEntities(entities);
-                sysAuditLogService.batchInsert((BaseObjectVo) vo);
+                sysAuditLogService.batchInsert(vo);
             }
         } catch (Exception e) {
             LOG.error(e, "发送业务日志出现异常!");

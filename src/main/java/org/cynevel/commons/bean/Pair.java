@@ -1,0 +1,4 @@
+package org.cynevel.commons.bean;
+
+public class Pair<L, R> {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.commons.tree;
+
+public class JsTreeNode {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.common;
+
+public interface IQuery {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.gameapi.param;
+
+public class ExtendParam {
+}

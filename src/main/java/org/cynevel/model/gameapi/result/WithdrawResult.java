@@ -1,0 +1,4 @@
+package org.cynevel.model.gameapi.result;
+
+public class WithdrawResult {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.ip;
+
+public class IpBean {
+}

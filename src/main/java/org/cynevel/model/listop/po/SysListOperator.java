@@ -1,0 +1,6 @@
+package org.cynevel.model.listop.po;
+
+import org.cynevel.commons.bean.IEntity;
+
+public class SysListOperator implements IEntity<Integer> {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.listop.so;
+
+public class SysListOperatorSo {
+}

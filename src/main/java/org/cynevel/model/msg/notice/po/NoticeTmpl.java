@@ -1,0 +1,6 @@
+package org.cynevel.model.msg.notice.po;
+
+import org.cynevel.commons.bean.IEntity;
+
+public class NoticeTmpl implements IEntity<Integer> {
+}

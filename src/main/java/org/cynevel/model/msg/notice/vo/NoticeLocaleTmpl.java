@@ -1,0 +1,4 @@
+package org.cynevel.model.msg.notice.vo;
+
+public class NoticeLocaleTmpl {
+}

@@ -1,0 +1,8 @@
+package org.cynevel.model.msg.notice.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.msg.notice.po.NoticeText;
+
+public class NoticeTextVo extends BaseObjectVo<NoticeText, NoticeText, IQuery> {
+}

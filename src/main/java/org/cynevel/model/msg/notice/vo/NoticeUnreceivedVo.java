@@ -1,0 +1,8 @@
+package org.cynevel.model.msg.notice.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.msg.notice.po.NoticeUnreceived;
+
+public class NoticeUnreceivedVo extends BaseObjectVo<NoticeUnreceived, NoticeUnreceived, IQuery> {
+}

@@ -1,0 +1,8 @@
+package org.cynevel.model.msg.notice.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.msg.notice.po.VNoticeSendText;
+
+public class VNoticeSendTextVo extends BaseObjectVo<VNoticeSendText, VNoticeSendText, IQuery> {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.passport.vo;
+
+public class PassportVo {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.pay.po;
+
+public class PayApiProvider {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.pay.vo;
+
+public class OnlinePayVo {
+}

@@ -1,0 +1,6 @@
+package org.cynevel.model.security.privilege.po;
+
+import org.cynevel.commons.bean.IEntity;
+
+public class SysResource implements IEntity<Integer> {
+}

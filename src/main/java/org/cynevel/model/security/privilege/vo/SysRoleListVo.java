@@ -1,0 +1,8 @@
+package org.cynevel.model.security.privilege.vo;
+
+import org.cynevel.model.common.BaseListVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.security.privilege.po.SysRole;
+
+public class SysRoleListVo extends BaseListVo<SysRole, SysRole, IQuery> {
+}

@@ -1,0 +1,8 @@
+package org.cynevel.model.security.privilege.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.security.privilege.po.SysRoleResource;
+
+public class SysRoleResourceVo extends BaseObjectVo<SysRoleResource, SysRoleResource, IQuery> {
+}

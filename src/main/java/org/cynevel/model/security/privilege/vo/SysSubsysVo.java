@@ -1,0 +1,8 @@
+package org.cynevel.model.security.privilege.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.security.privilege.po.SysSubsys;
+
+public class SysSubsysVo extends BaseObjectVo<SysSubsys, SysSubsys, IQuery> {
+}

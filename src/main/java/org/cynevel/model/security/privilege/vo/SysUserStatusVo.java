@@ -1,0 +1,4 @@
+package org.cynevel.model.security.privilege.vo;
+
+public class SysUserStatusVo {
+}

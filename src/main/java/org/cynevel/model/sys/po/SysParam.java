@@ -1,0 +1,6 @@
+package org.cynevel.model.sys.po;
+
+import org.cynevel.commons.bean.IEntity;
+
+public class SysParam implements IEntity<Integer> {
+}

@@ -1,0 +1,4 @@
+package org.cynevel.model.sys.vo;
+
+public class MonitorCaptureVo {
+}

@@ -1,0 +1,8 @@
+package org.cynevel.model.sys.vo;
+
+import org.cynevel.model.common.BaseObjectVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.sys.po.SysDatasource;
+
+public class SysDatasourceVo extends BaseObjectVo<SysDatasource, SysDatasource, IQuery> {
+}

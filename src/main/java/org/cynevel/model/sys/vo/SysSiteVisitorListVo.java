@@ -1,0 +1,8 @@
+package org.cynevel.model.sys.vo;
+
+import org.cynevel.model.common.BaseListVo;
+import org.cynevel.model.common.IQuery;
+import org.cynevel.model.sys.po.SysSiteVisitor;
+
+public class SysSiteVisitorListVo extends BaseListVo<SysSiteVisitor, SysSiteVisitor, IQuery> {
+}
