@@ -42,7 +42,7 @@ public interface INoticeService {
     /**
      * 获取发送失败的用户Ids
      */
-    Set<Integer> fetchPublishFailUserIds(VNoticeSendTextVo iDs);
+    Set<Integer> fetchPublishFailUserIds(VNoticeSendTextVo noticeVo);
 
     /**
      * Returns messages not yet received as CometMsg items. deleteUnReceivedMsgs takes the same
