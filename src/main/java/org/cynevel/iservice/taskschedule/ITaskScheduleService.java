@@ -48,7 +48,7 @@ public interface ITaskScheduleService extends //
     Date getJobNextFireTime(String jobName);
 
     /**
-     * Despite its name, jobName here is a TaskSchedule, not a String.
+     * Looks the job up by its TaskSchedule instead of its name.
      */
-    Date getJobNextFireTime(TaskSchedule jobName);
+    Date getJobNextFireTime(TaskSchedule taskSchedule);
 }
