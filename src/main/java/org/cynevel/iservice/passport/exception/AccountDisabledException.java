@@ -10,14 +10,14 @@ import javax.security.auth.login.LoginException;
 public class AccountDisabledException extends LoginException {
 
     /**
-     * Creates an AccountdisabledException with {@code null} as its detail
+     * Creates an AccountDisabledException with {@code null} as its detail
      * message.
      */
     public AccountDisabledException() {
     }
 
     /**
-     * Constructs a AccountdisabledException with the specified detail message.
+     * Constructs a AccountDisabledException with the specified detail message.
      *
      * @param msg the detail message.
      */
