@@ -1,8 +1,8 @@
 package org.cynevel.model.log.audit.enums;
 
 /**
- * SYSTEM logs are sent one by one (AuditLogProxy.doSysLog); BUSINESS logs are batch inserted
- * (AuditLogProxy.doBussLog).
+ * AuditLogProxy.doBussLog batch inserts only the BUSINESS logs; doSysLog sends every log one by
+ * one, whatever its type.
  */
 public enum LogType {
     SYSTEM,
